@@ -23,12 +23,12 @@ public class FirebaseRemoteConfig {
     }
 
     /** Plays the console: the value goes live with the next fetch. */
-    public static synchronized void publish(String key, String value) {
+    public static void publish(String key, String value) {
         published.put(key, value);
     }
 
     /** Plays the network: while the server can't be reached, every fetch fails. */
-    public static synchronized void setServerReachable(boolean reachable) {
+    public static void setServerReachable(boolean reachable) {
         serverReachable = reachable;
     }
 
@@ -38,15 +38,13 @@ public class FirebaseRemoteConfig {
 
     /** Fetches the published values and makes them active; true when that changed any. */
     public Task<Boolean> fetchAndActivate() {
-        synchronized (FirebaseRemoteConfig.class) {
-            if (!serverReachable) {
-                return Tasks.forException(new IOException("Remote Config server can't be reached"));
-            }
-            boolean changed = !active.equals(published);
-            active.clear();
-            active.putAll(published);
-            return Tasks.forResult(changed);
+        if (!serverReachable) {
+            return Tasks.forException(new IOException("Remote Config server can't be reached"));
         }
+        boolean changed = !active.equals(published);
+        active.clear();
+        active.putAll(published);
+        return Tasks.forResult(changed);
     }
 
     public String getString(String key) {
