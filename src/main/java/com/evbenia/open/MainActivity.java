@@ -121,11 +121,15 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 {
                     // The Remote Config value is parsed as a decimal integer and compared with the
                     // installed version code. For example, "6" against an installed 5 shows the
-                    // dialog, while "5" or "4" does not.
-                    int new_version_code=Integer.parseInt(remoteConfig.getString("new_version_code"));
-                    if(new_version_code>getCurrentVersionCode())
-                    {
-                        showUpdateDialog();
+                    // dialog, while "5" or "4" does not. An absent or non-numeric value shows none.
+                    try {
+                        int new_version_code=Integer.parseInt(remoteConfig.getString("new_version_code"));
+                        if(new_version_code>getCurrentVersionCode())
+                        {
+                            showUpdateDialog();
+                        }
+                    } catch (NumberFormatException e) {
+                        Log.d("myApp",e.getMessage());
                     }
                 }
             }
@@ -336,10 +340,13 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     @Override
     protected void onDestroy() {
 
-        // The Audience Network banner is released here, once the screen is destroyed.
+        // The ad views and the interstitial are released here, once the screen is destroyed.
         if (adView != null) {
             adView.destroy();
         }
+        maxAdView1.destroy();
+        maxAdView2.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

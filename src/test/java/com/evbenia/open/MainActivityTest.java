@@ -82,7 +82,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void installedVersionOrFailedFetchShowsNoDialog() {
+    public void installedAbsentOrNonNumericVersionOrFailedFetchShowsNoDialog() {
+        start();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        FirebaseRemoteConfig.publish("new_version_code", null);
+        start();
+        FirebaseRemoteConfig.publish("new_version_code", "abc");
         start();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
