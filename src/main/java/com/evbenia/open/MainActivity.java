@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     private FirebaseDatabase database=FirebaseDatabase.getInstance();
 
     private DatabaseReference myRef =database.getReference();
-    private DatabaseReference childrenrefarence1=myRef.child("notis1");
-    private DatabaseReference childrenrefarence2=myRef.child("notis2");
+    private DatabaseReference notis1_ref=myRef.child("notis1");
+    private DatabaseReference notis2_ref=myRef.child("notis2");
     private DatabaseReference btn1_textref=myRef.child("btn_text1");
     private DatabaseReference btn2_textref=myRef.child("btn_text2");
     private DatabaseReference btn3_textref=myRef.child("btn_text3");
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         textView2.setSelected(true);
         // The listener fires once with the current value and again on every change. If the node is
         // missing, getValue returns null and the TextView shows empty text.
-        childrenrefarence1.addValueEventListener(new ValueEventListener() {
+        notis1_ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value =snapshot.getValue(String.class);
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             }
         });
 
-        childrenrefarence2.addValueEventListener(new ValueEventListener() {
+        notis2_ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value =snapshot.getValue(String.class);
