@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         AudienceNetworkAds.initialize(this);
         // First id = Placement ID
         adView = new AdView(this, "YOUR_AUDIENCE_NETWORK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         //Loading add
         adView.loadAd();
@@ -150,8 +150,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         notis1_ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String value =snapshot.getValue(String.class);
-                textView1.setText(value);
+                textView1.setText(snapshot.getValue(String.class));
             }
 
             @Override
@@ -163,8 +162,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         notis2_ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String value =snapshot.getValue(String.class);
-                textView2.setText(value);
+                textView2.setText(snapshot.getValue(String.class));
             }
 
             @Override
@@ -176,8 +174,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         btn1_textref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String btn_value =snapshot.getValue(String.class);
-                btntextView1.setText(btn_value);
+                btntextView1.setText(snapshot.getValue(String.class));
             }
 
             @Override
@@ -189,8 +186,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         btn2_textref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String btn_value2 =snapshot.getValue(String.class);
-                btntextView2.setText(btn_value2);
+                btntextView2.setText(snapshot.getValue(String.class));
             }
 
             @Override
@@ -202,8 +198,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         btn3_textref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String btn_value3 =snapshot.getValue(String.class);
-                btntextView3.setText(btn_value3);
+                btntextView3.setText(snapshot.getValue(String.class));
             }
 
             @Override
@@ -215,8 +210,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         btn4_textref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String btn_value4 =snapshot.getValue(String.class);
-                btntextView4.setText(btn_value4);
+                btntextView4.setText(snapshot.getValue(String.class));
             }
 
             @Override
@@ -277,8 +271,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         {
             interstitialAd.showAd();
         }
-        Intent perici=new Intent(this,SET2.class);
-        startActivity(perici);
+        startActivity(new Intent(this, SET2.class));
         finish();
     }
 
@@ -291,8 +284,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
             interstitialAd.showAd();
         }
 
-        Intent juha=new Intent(this, SET3.class);
-        startActivity(juha);
+        startActivity(new Intent(this, SET3.class));
         finish();
 
     }
@@ -303,8 +295,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         {
             interstitialAd.showAd();
         }
-        Intent jj1 = new Intent(this, SET1.class);
-        startActivity(jj1);
+        startActivity(new Intent(this, SET1.class));
         finish();
     }
 
@@ -314,8 +305,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         {
             interstitialAd.showAd();
         }
-        Intent ll4 = new Intent(this, SET4.class);
-        startActivity(ll4);
+        startActivity(new Intent(this, SET4.class));
         finish();
     }
 
